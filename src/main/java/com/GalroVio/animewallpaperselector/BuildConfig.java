@@ -1,0 +1,5 @@
+package com.GalroVio.animewallpaperselector;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,170 @@
+package com.GalroVio.animewallpaperselector;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * Gallery pager for one series. Four image buttons per page, each paired with the full-size link
+ * it opens, and all taps go through onClick.
+ */
+public class Hellsing extends Activity implements OnClickListener {
+	
+    Button  buttontest;
+    Button  buttonPrevious;
+    Button Search;
+    TextView PagenumberText;
+    TextView ImageTypeText;
+    ImageButton Image1;
+    ImageButton Image2;
+    ImageButton Image3;
+    ImageButton Image4;
+    Intent myWebLinkImage1 = new Intent(android.content.Intent.ACTION_VIEW);
+    Intent myWebLinkImage2 = new Intent(android.content.Intent.ACTION_VIEW);
+    Intent myWebLinkImage3 = new Intent(android.content.Intent.ACTION_VIEW);
+    Intent myWebLinkImage4 = new Intent(android.content.Intent.ACTION_VIEW);
+    /**
+     * Current page, counted from 1. onClick keeps it between 1 and Pages.
+     */
+    int array=1;
+    int Pages=5;
+    
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                // The view IDs below must exist in main_activity, which the other gallery screens
+                // load as well.
+                setContentView(R.layout.main_activity);
+                 final OnClickListener listener = this;
+               
+                
+                    buttontest=(Button) findViewById(R.id.buttontest);
+                    buttonPrevious=(Button) findViewById(R.id.button1);
+                    Search = (Button) findViewById(R.id.Animesearch);
+                    PagenumberText=(TextView) findViewById(R.id.Pagenumber);
+                    ImageTypeText=(TextView) findViewById(R.id.AnimeType);
+                    Image1= (ImageButton) findViewById(R.id.imageButton1);
+                    Image2= (ImageButton) findViewById(R.id.imageButton2);
+                    Image3= (ImageButton) findViewById(R.id.imageButton3);
+                    Image4= (ImageButton) findViewById(R.id.imageButton4);
+                    
+                    
+                    buttontest.setOnClickListener(listener);
+                    buttonPrevious.setOnClickListener(listener);
+                    Search.setOnClickListener(listener);
+                    Image1.setOnClickListener(listener);
+                    Image2.setOnClickListener(listener);
+                    Image3.setOnClickListener(listener);
+                    Image4.setOnClickListener(listener);
+                    
+                    // Reads e.g. "Page 1 of 5".
+                    PagenumberText.setText("Page "+ array+ " of "+ Pages);
+                    // getLocalClassName drops the package prefix, so this shows "Hellsing".
+                    ImageTypeText.setText(this.getLocalClassName());
+                    
+                    
+                    // Page 1 is filled here because onClick refreshes the slots only after a
+                    // click.
+                    Image1.setImageResource(R.drawable.hellsingthumbnail);
+            		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/zywzbg2cjqfd7y7/hellsing.jpg?dl=1"));
+            		Image2.setImageResource(R.drawable.hellsing2thumbnail);
+            		myWebLinkImage2.setData(Uri.parse("https://dl.dropbox.com/s/18nklj0m36mskih/hellsing2.jpg?dl=1"));
+            		Image3.setImageResource(R.drawable.hellsing3thumbnail);
+            		myWebLinkImage3.setData(Uri.parse("https://dl.dropbox.com/s/c1ci0kvl41wx6px/hellsing3.jpg?dl=1"));
+            		Image4.setImageResource(R.drawable.hellsing4thumbnail);
+            		myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/bddvmio6dc2mhii/hellsing4.jpg?dl=1"));
+            		
+        }
+
+        @Override
+        public boolean onCreateOptionsMenu(Menu menu) {
+                // Inflate the menu; this adds items to the action bar if it is present.
+                getMenuInflater().inflate(R.menu.main_activity, menu);
+                return true;
+        }
+        
+
+        
+        
+        
+        @Override
+	public void onClick(View v) {
+							
+			// Next stops at Pages and Previous at 1, so array stays within 1 to 5.
+			if(v.getId() == R.id.buttontest && array!=Pages)
+			{												
+					array++;
+					PagenumberText.setText("Page "+ array+ " of "+ Pages);
+			}else if(v.getId() == R.id.button1 && array>= 2) {							
+					array--;
+					PagenumberText.setText("Page "+ array+ " of "+ Pages);
+			}
+			else if (v.getId() == R.id.Animesearch)	{
+					// Search.class is the class literal of the Search activity, not the Button
+					// field of the same name.
+					Intent intent = new Intent(v.getContext(), Search.class);
+					startActivityForResult(intent,0 );
+			}
+		
+			
+			// An image tap opens the link set for the visible page. The refresh below keeps that
+			// link, since this click did not change array.
+			if(v.getId()== R.id.imageButton1) {
+			startActivity(myWebLinkImage1);
+			}
+			else if(v.getId() == R.id.imageButton2) {
+			startActivity(myWebLinkImage2);
+			}
+			else if (v.getId() == R.id.imageButton3) {
+			startActivity(myWebLinkImage3);
+			}
+			else if (v.getId() == R.id.imageButton4) {
+			startActivity(myWebLinkImage4);
+			}
+		
+		
+	// Thumbnails and links for the current page
+		
+			if(array==1) {
+				Image1.setImageResource(R.drawable.hellsingthumbnail);
+				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/zywzbg2cjqfd7y7/hellsing.jpg?dl=1"));
+				Image2.setImageResource(R.drawable.hellsing2thumbnail);
+				myWebLinkImage2.setData(Uri.parse("https://dl.dropbox.com/s/18nklj0m36mskih/hellsing2.jpg?dl=1"));
+				Image3.setImageResource(R.drawable.hellsing3thumbnail);
+				myWebLinkImage3.setData(Uri.parse("https://dl.dropbox.com/s/c1ci0kvl41wx6px/hellsing3.jpg?dl=1"));
+				Image4.setImageResource(R.drawable.hellsing4thumbnail);
+				myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/bddvmio6dc2mhii/hellsing4.jpg?dl=1"));
+			}
+			else if (array==2) {
+				Image1.setImageResource(R.drawable.hellsing5thumbnail);
+				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/hvej6qi2cglpc8x/hellsing5.jpg?dl=1"));
+				Image2.setImageResource(R.drawable.hellsing6thumbnail);
+				myWebLinkImage2.setData(Uri.parse("https://dl.dropbox.com/s/cn70lor0zoubrc3/hellsing6.jpg?dl=1"));
+				Image3.setImageResource(R.drawable.hellsing7thumbnail);
+				myWebLinkImage3.setData(Uri.parse("https://dl.dropbox.com/s/swia2tygr5fqoqd/hellsing7.jpg?dl=1"));
+				Image4.setImageResource(R.drawable.hellsing8thumbnail);
+				myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/5zbq2414tjglr2d/hellsing8.jpg?dl=1"));
+			}
+			
+			else {
+				Image1.setImageResource(R.drawable.spacefiller);
+				myWebLinkImage1.setData(Uri.parse("https://www.placeholder-site.example"));
+				Image2.setImageResource(R.drawable.spacefiller);
+				myWebLinkImage2.setData(Uri.parse("https://www.placeholder-site.example"));
+				Image3.setImageResource(R.drawable.spacefiller);
+				myWebLinkImage3.setData(Uri.parse("https://www.placeholder-site.example"));
+				Image4.setImageResource(R.drawable.spacefiller);
+				myWebLinkImage4.setData(Uri.parse("https://www.placeholder-site.example"));
+			
+		}  // end of else
+			
+			
+	}  // end of method
+}
