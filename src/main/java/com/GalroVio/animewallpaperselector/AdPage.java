@@ -80,7 +80,7 @@ public class AdPage extends Activity   implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		v.getId();
+		if (v.getId() == R.id.Closead) finish();
 	}
 	
 }

@@ -286,7 +286,7 @@ public class AnimeWallpaperSelector extends Activity implements View.OnClickList
             Image3.setImageResource(R.drawable.hellsing3thumbnail);
             myWebLinkImage3.setData(Uri.parse("https://dl.dropbox.com/s/c1ci0kvl41wx6px/hellsing3.jpg?dl=1"));
             Image4.setImageResource(R.drawable.hellsing4thumbnail);
-            myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/bddvmio6dc2mhii/hellsing4.jpg?dl=1\t"));
+            myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/bddvmio6dc2mhii/hellsing4.jpg?dl=1"));
         } else if (array == 16) {
             Image1.setImageResource(R.drawable.hellsing5thumbnail);
             myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/hvej6qi2cglpc8x/hellsing5.jpg?dl=1"));

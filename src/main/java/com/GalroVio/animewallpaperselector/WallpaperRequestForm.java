@@ -57,7 +57,7 @@ public class WallpaperRequestForm extends Activity implements OnClickListener
 		 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,aEmailList);
 		 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Anime Wallpaper Request");
 		 emailIntent.setType("plain/text");
-		 emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Name: " + name + "\nEmail: " + email + "\nAnime: " +anime + "\nAdditonal Info: " +additional+ "Donation Pledge: " + cost );
+		 emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Name: " + name + "\nEmail: " + email + "\nAnime: " +anime + "\nAdditonal Info: " +additional+ "\nDonation Pledge: " + cost );
 		 
 		 // The chooser asks for a mail app on every submit, even if the user set a default.
 		 startActivity(Intent.createChooser(emailIntent, "Send your email in:"));
