@@ -38,6 +38,14 @@ public class AppRaterTest {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
+	/** Launches six times, dates the first launch three days back, and returns the 7th launch's prompt. */
+	private static AlertDialog promptOnSeventhLaunch() {
+		launches(6);
+		firstLaunchDaysAgo(3);
+		launches(1);
+		return prompt();
+	}
+
 	private static void press(AlertDialog dialog, int button) {
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -64,10 +72,7 @@ public class AppRaterTest {
 
 	@Test
 	public void rateOpensTheStoreAndEndsPromptingWhileLaterAsksAgain() {
-		launches(6);
-		firstLaunchDaysAgo(3);
-		launches(1);
-		AlertDialog later = prompt();
+		AlertDialog later = promptOnSeventhLaunch();
 		press(later, AlertDialog.BUTTON_NEUTRAL);
 		assertFalse(later.isShowing());
 		Frontpage front = open(Frontpage.class);
@@ -83,10 +88,7 @@ public class AppRaterTest {
 
 	@Test
 	public void noThanksEndsPrompting() {
-		launches(6);
-		firstLaunchDaysAgo(3);
-		launches(1);
-		AlertDialog asked = prompt();
+		AlertDialog asked = promptOnSeventhLaunch();
 		press(asked, AlertDialog.BUTTON_NEGATIVE);
 		launches(1);
 		assertSame(asked, prompt());
