@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 /**
- * Shows a five-page gallery of four thumbnails. Each thumbnail opens its wallpaper link through a
+ * Shows a three-page gallery of four thumbnails. Each thumbnail opens its wallpaper link through a
  * view intent.
  */
 public class CodeGeass extends Activity implements View.OnClickListener {
@@ -27,7 +27,7 @@ public class CodeGeass extends Activity implements View.OnClickListener {
 	/**
 	 * array is the current page, starting at 1. onClick keeps it within 1 to Pages.
 	 */
-	int array = 1, Pages = 5;
+	int array = 1, Pages = 3;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -130,8 +130,7 @@ public class CodeGeass extends Activity implements View.OnClickListener {
 			Image4.setImageResource(R.drawable.codegeass8thumbnail);
 			myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/cq4upt5pom3fwzs/codegeass8.jpg?dl=1"));
 		} else {
-			// Every page from 3 up to Pages lands here, so pages 3, 4 and 5 all show codegeass9 to
-			// codegeass12.
+			// Page 3, the last, lands here and shows codegeass9 to codegeass12.
 			Image1.setImageResource(R.drawable.codegeass9thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/e24ybb21hmecuoi/codegeass9.jpg?dl=1"));
 			Image2.setImageResource(R.drawable.codegeass10thumbnail);

@@ -37,7 +37,7 @@ public class CowboyBebop extends Activity implements OnClickListener {
 	/**
 	 * Upper bound for next paging and the total shown in the page label.
 	 */
-	int Pages = 5;
+	int Pages = 3;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -39,13 +39,13 @@ public class Search extends Activity implements View.OnClickListener {
 
           @Override
           public void run() {
-              Search_2.setClickable(true);
-              // The text change goes through runOnUiThread because this task does not run on the
+              // The button changes go through runOnUiThread because this task does not run on the
               // UI thread.
               runOnUiThread(new Runnable() {
 
                   @Override
                   public void run() {
+                      Search_2.setClickable(true);
                       Search_2.setText("Search");
                   }
               });

@@ -44,7 +44,7 @@ public class Uniqueimages extends Activity implements OnClickListener
   requestform.setOnClickListener(this);
   
   UniqueImage.setImageResource(R.drawable.ichigoandichigohollowthumbnail);
-  myWebLinkUniqueImage.setData(Uri.parse("http://wallpapers.gamehost.example/Wallpapers/"));
+  myWebLinkUniqueImage.setData(Uri.parse("http://wallpapers.gamehost.example/Wallpapers/Bleach_001/"));
   Page.setText("Page " + Imagenumber);
  }
  

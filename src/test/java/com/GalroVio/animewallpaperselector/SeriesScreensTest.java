@@ -60,7 +60,7 @@ public class SeriesScreensTest {
 				Sgtfrog.class, Souleater.class, Yugioh.class, yuyuhakusho.class };
 		for (Class<?> type : series) {
 			Activity screen = open(type.asSubclass(Activity.class));
-			int pages = type == Naruto.class ? 6 : 5;
+			int pages = type == Naruto.class ? 6 : type == CodeGeass.class || type == CowboyBebop.class ? 3 : 5;
 			assertEquals(type.getSimpleName(), text(screen, R.id.AnimeType));
 			assertEquals("Page 1 of " + pages, text(screen, R.id.Pagenumber));
 			List<String> first = tapThumbnails(screen);

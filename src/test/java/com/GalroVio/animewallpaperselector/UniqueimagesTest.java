@@ -24,6 +24,8 @@ public class UniqueimagesTest {
 	public void pagesOneToThreeOpenTheirGalleriesAndTheRequestForm() {
 		Uniqueimages screen = open(Uniqueimages.class);
 		assertEquals("Page 1", text(screen, R.id.textView1));
+		// Robolectric keeps the started intent itself, which the refresh after a tap sets anew.
+		assertEquals(GALLERY + "Bleach_001/", screen.myWebLinkUniqueImage.getDataString());
 		step(screen, R.id.next, "Page 2", "Bleach_002/");
 		step(screen, R.id.next, "Page 3", "Naruto_001/");
 		step(screen, R.id.next, "Page 3", "Naruto_001/");
