@@ -9,15 +9,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdfonicView extends View {
-	private AdListener adListener;
-
 	public AdfonicView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
 	public void setAdListener(AdListener listener) {
-		adListener = listener;
-		adListener.onNoFill();
+		listener.onNoFill();
 	}
 
 	/** No ad is ever received, so there is no interstitial to show. */
