@@ -34,7 +34,7 @@ public class Afrosamurai extends Activity implements View.OnClickListener{
 		/**
 		 * Current page number. onClick keeps it between 1 and Pages.
 		 */
-		int array = 1;
+		int page = 1;
 		int Pages = 5;
 		
 		@Override
@@ -64,10 +64,10 @@ public class Afrosamurai extends Activity implements View.OnClickListener{
 					
 			
 			 
-			PagenumberText.setText("Page " + array + " of " + Pages);
+			PagenumberText.setText("Page " + page + " of " + Pages);
 			ImageTypeText.setText(this.getLocalClassName());
 			
-			// Same content as the array == 1 branch in onClick. Keep both in step, or paging back
+			// Same content as the page == 1 branch in onClick. Keep both in step, or paging back
 			// to page 1 will show something other than the first screen.
 			Image1.setImageResource(R.drawable.afrosamurai1thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/cz51fddeg8ihwwx/afrosamurai1.jpg?dl=1"));
@@ -93,17 +93,17 @@ public class Afrosamurai extends Activity implements View.OnClickListener{
 		@Override
 		public void onClick(View v) {
 			
-			// Next stops at Pages and Previous stops at 1, so array stays in 1..Pages. With Pages
+			// Next stops at Pages and Previous stops at 1, so page stays in 1..Pages. With Pages
 			// = 5, a Next tap on page 5 leaves the counter at 5.
-			if(v.getId() == R.id.buttontest && array != Pages){
+			if(v.getId() == R.id.buttontest && page != Pages){
 				   
-				   array++;
-				   PagenumberText.setText("Page " + array + " of " + Pages );
+				   page++;
+				   PagenumberText.setText("Page " + page + " of " + Pages );
 				   
 			   }
-			else if(v.getId() == R.id.button1 && array >= 2) {
-				   array--;
-				   PagenumberText.setText("Page " + array + " of " + Pages );
+			else if(v.getId() == R.id.button1 && page >= 2) {
+				   page--;
+				   PagenumberText.setText("Page " + page + " of " + Pages );
 				
 			}
 			else if (v.getId() == R.id.Animesearch ){
@@ -116,7 +116,7 @@ public class Afrosamurai extends Activity implements View.OnClickListener{
 				
 			}
 			
-			// Runs before the page refresh below. An image tap leaves array unchanged, so the
+			// Runs before the page refresh below. An image tap leaves page unchanged, so the
 			// refresh rewrites the same data.
 			if (v.getId() == R.id.imageButton1){
 				startActivity(myWebLinkImage1);				
@@ -134,7 +134,7 @@ public class Afrosamurai extends Activity implements View.OnClickListener{
 			// Runs after every click, including image taps and search, and must follow the counter
 			// update above. Only pages 1 and 2 have wallpapers here. Pages 3 to Pages fill every
 			// slot with the placeholder.
-			if(array == 1) {
+			if(page == 1) {
 				Image1.setImageResource(R.drawable.afrosamurai1thumbnail);
 				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/cz51fddeg8ihwwx/afrosamurai1.jpg?dl=1"));
 				
@@ -147,7 +147,7 @@ public class Afrosamurai extends Activity implements View.OnClickListener{
 				Image4.setImageResource(R.drawable.afrosamurai4thumbnail);
 				myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/vmxx0cpg9mav75i/afrosamurai4.jpg?dl=1"));
 			}
-			else if(array == 2) {
+			else if(page == 2) {
 				Image1.setImageResource(R.drawable.afrosamurai5thumbnail);
 				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/8sudcpu3au2pyhp/afrosamurai5.jpg?dl=1"));
 				

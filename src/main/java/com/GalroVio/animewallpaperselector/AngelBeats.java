@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 /**
  * Same paging scheme as the other wallpaper screens. It has four thumbnail slots per page, with
- * the page counter in array.
+ * page as the page counter.
  */
 public class AngelBeats extends Activity implements View.OnClickListener{
 	
@@ -36,7 +36,7 @@ public class AngelBeats extends Activity implements View.OnClickListener{
 	 * onClick keeps this within 1..Pages. Pages is 5, while the branches below fill only pages 1
 	 * to 3 with full sets.
 	 */
-	int array = 1;
+	int page = 1;
 	int Pages = 5;
 	
 	@Override
@@ -67,10 +67,10 @@ public class AngelBeats extends Activity implements View.OnClickListener{
 				
 		
 		 
-		PagenumberText.setText("Page " + array + " of " + Pages);
+		PagenumberText.setText("Page " + page + " of " + Pages);
 		ImageTypeText.setText(this.getLocalClassName());
 		
-		// Duplicates the array == 1 branch in onClick. Changing one without the other makes the
+		// Duplicates the page == 1 branch in onClick. Changing one without the other makes the
 		// first screen differ from page 1 after paging back.
 		Image1.setImageResource(R.drawable.angelbeat1thumbnail);
 		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/p91m7yzs4w1oyaj/angelbeat1.jpg?dl=1"));
@@ -98,15 +98,15 @@ public class AngelBeats extends Activity implements View.OnClickListener{
 		
 		// These guards keep the counter in range. Next is ignored on page Pages, and Previous is
 		// ignored on page 1.
-		if(v.getId() == R.id.buttontest && array != Pages){
+		if(v.getId() == R.id.buttontest && page != Pages){
 			   
-			   array++;
-			   PagenumberText.setText("Page " + array + " of " + Pages );
+			   page++;
+			   PagenumberText.setText("Page " + page + " of " + Pages );
 			   
 		   }
-		else if(v.getId() == R.id.button1 && array >= 2) {
-			   array--;
-			   PagenumberText.setText("Page " + array + " of " + Pages );
+		else if(v.getId() == R.id.button1 && page >= 2) {
+			   page--;
+			   PagenumberText.setText("Page " + page + " of " + Pages );
 			   
 		}
 		else if (v.getId() == R.id.Animesearch ){
@@ -119,7 +119,7 @@ public class AngelBeats extends Activity implements View.OnClickListener{
 		
 		}
 		
-		// Image taps leave array unchanged, so the refresh below reloads the same page's links
+		// Image taps leave page unchanged, so the refresh below reloads the same page's links
 		// after the launch.
 		if (v.getId() == R.id.imageButton1){
 			startActivity(myWebLinkImage1);			   
@@ -137,7 +137,7 @@ public class AngelBeats extends Activity implements View.OnClickListener{
 		}
 		// Refreshes all four slots after every click, so it must come after the counter changes
 		// above.
-		if(array == 1) {
+		if(page == 1) {
 			Image1.setImageResource(R.drawable.angelbeat1thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/p91m7yzs4w1oyaj/angelbeat1.jpg?dl=1"));
 			
@@ -150,7 +150,7 @@ public class AngelBeats extends Activity implements View.OnClickListener{
 			Image4.setImageResource(R.drawable.angelbeat4thumbnail);
 			myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/wh6dmb3nkssnl3r/angelbeat4.jpg?dl=1"));
 		}
-		else if(array == 2) {
+		else if(page == 2) {
 			Image1.setImageResource(R.drawable.angelbeat5thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/sleruirkck83nta/angelbeat5.jpg?dl=1"));
 			
@@ -163,7 +163,7 @@ public class AngelBeats extends Activity implements View.OnClickListener{
 			Image4.setImageResource(R.drawable.angelbeat8thumbnail);
 			myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/khijc6mcdwy5eqn/angelbeat8.jpg?dl=1"));
 		}
-		else if(array == 3) {
+		else if(page == 3) {
 			Image1.setImageResource(R.drawable.angelbeat9thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/jspnqfcsrxuvynf/angelbeat9.jpg?dl=1"));
 			

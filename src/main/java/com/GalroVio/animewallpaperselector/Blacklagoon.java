@@ -23,9 +23,9 @@ public class Blacklagoon extends Activity implements View.OnClickListener {
 	Intent myWebLinkImage3 = new Intent(android.content.Intent.ACTION_VIEW);
 	Intent myWebLinkImage4 = new Intent(android.content.Intent.ACTION_VIEW);
 	/**
-	 * array is the current page. The navigation checks in onClick keep it between 1 and Pages.
+	 * page is the current page. The navigation checks in onClick keep it between 1 and Pages.
 	 */
-	int array = 1, Pages = 5;
+	int page = 1, Pages = 5;
 	
 
 	@Override
@@ -51,11 +51,11 @@ public class Blacklagoon extends Activity implements View.OnClickListener {
 		Image3.setOnClickListener(this);
 		Image4.setOnClickListener(this);
 
-		PagenumberText.setText("Page " + array + " of " + Pages);
+		PagenumberText.setText("Page " + page + " of " + Pages);
 		// getLocalClassName gives the name relative to the app package, so the title is the class
 		// name and changes if the class is renamed.
 		ImageTypeText.setText(Blacklagoon.this.getLocalClassName());
-		// These page-1 values must match the array == 1 branch in onClick, because a thumbnail can
+		// These page-1 values must match the page == 1 branch in onClick, because a thumbnail can
 		// be tapped before any navigation.
 		Image1.setImageResource(R.drawable.blacklagoon1thumbnail);
 		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/uvnatptdouf85du/blacklagoon1.jpg?dl=1"));
@@ -75,17 +75,17 @@ public class Blacklagoon extends Activity implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		// Next stops at Pages and Previous stops at 1. A tap at either end leaves array unchanged
+		// Next stops at Pages and Previous stops at 1. A tap at either end leaves page unchanged
 		// but still runs the refresh below.
-		if ((v.getId() == R.id.buttontest) && (array != Pages)) {
-			array++;
+		if ((v.getId() == R.id.buttontest) && (page != Pages)) {
+			page++;
 
-			PagenumberText.setText("Page " + array + " of " + Pages);
+			PagenumberText.setText("Page " + page + " of " + Pages);
 
-		} else if ((v.getId() == R.id.button1) && (array >= 2)) {
-			array--;
+		} else if ((v.getId() == R.id.button1) && (page >= 2)) {
+			page--;
 
-			PagenumberText.setText("Page " + array + " of " + Pages);
+			PagenumberText.setText("Page " + page + " of " + Pages);
 		} else if (v.getId() == R.id.Animesearch) {
 
 			// Search.class names a type here, not the Button field of the same name.
@@ -106,9 +106,9 @@ public class Blacklagoon extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.imageButton4) {
 			startActivity(myWebLinkImage4);
 		}
-		// This runs after every click and rebuilds all four slots from array. Eleven wallpapers at
+		// This runs after every click and rebuilds all four slots from page. Eleven wallpapers at
 		// four per page fill pages 1 and 2 and three slots of page 3.
-		if (array == 1) {
+		if (page == 1) {
 			Image1.setImageResource(R.drawable.blacklagoon1thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/uvnatptdouf85du/blacklagoon1.jpg?dl=1"));
 			Image2.setImageResource(R.drawable.blacklagoon2thumbnail);
@@ -118,7 +118,7 @@ public class Blacklagoon extends Activity implements View.OnClickListener {
 			Image4.setImageResource(R.drawable.blacklagoon4thumbnail);
 			myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/rx4tso252cfu8b2/blacklagoon4.jpg?dl=1"));
 
-		} else if (array == 2) {
+		} else if (page == 2) {
 			Image1.setImageResource(R.drawable.blacklagoon5thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/dmi4gebn8rgveel/blacklagoon5.jpg?dl=1"));
 			Image2.setImageResource(R.drawable.blacklagoon6thumbnail);
@@ -127,7 +127,7 @@ public class Blacklagoon extends Activity implements View.OnClickListener {
 			myWebLinkImage3.setData(Uri.parse("https://dl.dropbox.com/s/c6jp6vtsyibw9sk/blacklagoon7.jpg?dl=1"));
 			Image4.setImageResource(R.drawable.blacklagoon8thumbnail);
 			myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/mjc77ok4wyk1bbm/blacklagoon8.jpg?dl=1"));
-		} else if(array == 3) {
+		} else if(page == 3) {
 			Image1.setImageResource(R.drawable.blacklagoon9thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/n9rjar980qdtqkn/blacklagoon9.jpg?dl=1"));
 			Image2.setImageResource(R.drawable.blacklagoon10thumbnail);

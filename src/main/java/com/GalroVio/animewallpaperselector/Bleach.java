@@ -23,9 +23,9 @@ public class Bleach extends Activity implements View.OnClickListener {
 	Intent myWebLinkImage3 = new Intent(android.content.Intent.ACTION_VIEW);
 	Intent myWebLinkImage4 = new Intent(android.content.Intent.ACTION_VIEW);
 	/**
-	 * array is the 1-based page shown. onClick moves it by one and never past 1 or Pages.
+	 * page is the 1-based page shown. onClick moves it by one and never past 1 or Pages.
 	 */
-	int array = 1, Pages = 5;
+	int page = 1, Pages = 5;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -50,11 +50,11 @@ public class Bleach extends Activity implements View.OnClickListener {
 		Image3.setOnClickListener(this);
 		Image4.setOnClickListener(this);
 
-		PagenumberText.setText("Page " + array + " of " + Pages);
+		PagenumberText.setText("Page " + page + " of " + Pages);
 		// The title is the class name without the package, so renaming the class changes what is
 		// displayed.
 		ImageTypeText.setText(Bleach.this.getLocalClassName());
-		// The page-1 setup is repeated in the array == 1 branch of onClick, and the two copies
+		// The page-1 setup is repeated in the page == 1 branch of onClick, and the two copies
 		// must stay identical.
 		Image1.setImageResource(R.drawable.bleach1thumbnail);
 		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/mwc6n62l2yrc48h/Bleach1.jpg?dl=1"));
@@ -76,16 +76,16 @@ public class Bleach extends Activity implements View.OnClickListener {
 	
 	public void onClick(View v) {
 		// The bounds are checked before moving, so Next on page 5 or Previous on page 1 does
-		// nothing to array.
-		if ((v.getId() == R.id.buttontest) && (array != Pages)) {
-			array++;
+		// nothing to page.
+		if ((v.getId() == R.id.buttontest) && (page != Pages)) {
+			page++;
 
-			PagenumberText.setText("Page " + array + " of " + Pages);
+			PagenumberText.setText("Page " + page + " of " + Pages);
 
-		} else if ((v.getId() == R.id.button1) && (array >= 2)) {
-			array--;
+		} else if ((v.getId() == R.id.button1) && (page >= 2)) {
+			page--;
 
-			PagenumberText.setText("Page " + array + " of " + Pages);
+			PagenumberText.setText("Page " + page + " of " + Pages);
 		} else if (v.getId() == R.id.Animesearch) {
 
 			// Search resolves to a class in a class literal, not to the Button field.
@@ -109,7 +109,7 @@ public class Bleach extends Activity implements View.OnClickListener {
 		}
 		// Every click reloads the current page. Eleven wallpapers give pages 1 and 2 four each,
 		// page 3 three, and pages 4 and 5 none.
-		if (array == 1) {
+		if (page == 1) {
 			Image1.setImageResource(R.drawable.bleach1thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/mwc6n62l2yrc48h/Bleach1.jpg?dl=1"));
 			Image2.setImageResource(R.drawable.bleach2thumbnail);
@@ -120,7 +120,7 @@ public class Bleach extends Activity implements View.OnClickListener {
 			myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/0chwld3waxdzfru/Bleach4.jpg?dl=1"));
 		}
 
-		else if (array == 2) {
+		else if (page == 2) {
 			Image1.setImageResource(R.drawable.bleach5thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/s4k148pef0l3gce/Bleach5.jpg?dl=1"));
 			Image2.setImageResource(R.drawable.bleach6thumbnail);
@@ -129,7 +129,7 @@ public class Bleach extends Activity implements View.OnClickListener {
 			myWebLinkImage3.setData(Uri.parse("https://dl.dropbox.com/s/n9vnd17umgxc99w/Bleach7.jpg?dl=1"));
 			Image4.setImageResource(R.drawable.bleach8thumbnail);
 			myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/wegcw6gun05e77y/Bleach8.jpg?dl=1"));
-		} else if(array == 3) {
+		} else if(page == 3) {
 			Image1.setImageResource(R.drawable.bleach9thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/0hl416mzm5455qx/Bleach9.jpg?dl=1"));
 			Image2.setImageResource(R.drawable.bleach10thumbnail);

@@ -25,9 +25,9 @@ public class CodeGeass extends Activity implements View.OnClickListener {
 	Intent myWebLinkImage3 = new Intent(android.content.Intent.ACTION_VIEW);
 	Intent myWebLinkImage4 = new Intent(android.content.Intent.ACTION_VIEW);
 	/**
-	 * array is the current page, starting at 1. onClick keeps it within 1 to Pages.
+	 * page is the current page, starting at 1. onClick keeps it within 1 to Pages.
 	 */
-	int array = 1, Pages = 3;
+	int page = 1, Pages = 3;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -54,10 +54,10 @@ public class CodeGeass extends Activity implements View.OnClickListener {
 		Image4.setOnClickListener(this);
 		
 
-		PagenumberText.setText("Page " + array + " of " + Pages);
+		PagenumberText.setText("Page " + page + " of " + Pages);
 		// getLocalClassName drops the package, so the header shows the class name itself.
 		ImageTypeText.setText(CodeGeass.this.getLocalClassName());
-		// This must match the array == 1 branch in onClick, since thumbnails are tappable
+		// This must match the page == 1 branch in onClick, since thumbnails are tappable
 		// immediately.
 		Image1.setImageResource(R.drawable.codegeass1thumbnail);
 		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/wl7zcxncepp7s1j/codegeass1.png?dl=1"));
@@ -80,17 +80,17 @@ public class CodeGeass extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		// Moves are made only inside 1 to Pages. A tap at an end still falls through to the
 		// refresh.
-		if ((v.getId() == R.id.buttontest) && (array != Pages)) {
-			array++;
+		if ((v.getId() == R.id.buttontest) && (page != Pages)) {
+			page++;
 
 			
-			PagenumberText.setText("Page " + array + " of " + Pages);
+			PagenumberText.setText("Page " + page + " of " + Pages);
 
-		} else if ((v.getId() == R.id.button1) && (array >= 2)) {
-			array--;
+		} else if ((v.getId() == R.id.button1) && (page >= 2)) {
+			page--;
 
 			
-			PagenumberText.setText("Page " + array + " of " + Pages);
+			PagenumberText.setText("Page " + page + " of " + Pages);
 		} else if (v.getId() == R.id.Animesearch) {
 
 			// Search.class refers to the type named Search, not the Button field.
@@ -111,7 +111,7 @@ public class CodeGeass extends Activity implements View.OnClickListener {
 			startActivity(myWebLinkImage4);
 		}
 		// This runs on every click. Twelve wallpapers at four per page fill pages 1 to 3 exactly.
-		if (array == 1) {
+		if (page == 1) {
 			Image1.setImageResource(R.drawable.codegeass1thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/wl7zcxncepp7s1j/codegeass1.png?dl=1"));
 			Image2.setImageResource(R.drawable.codegeass2thumbnail);
@@ -120,7 +120,7 @@ public class CodeGeass extends Activity implements View.OnClickListener {
 			myWebLinkImage3.setData(Uri.parse("https://dl.dropbox.com/s/46c54wixfpihadf/codegeass3.jpg?dl=1"));
 			Image4.setImageResource(R.drawable.codegeass4thumbnail);
 			myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/r57f11kkz1kozu5/codegeass4.jpg?dl=1"));
-		} else if (array == 2){
+		} else if (page == 2){
 			Image1.setImageResource(R.drawable.codegeass5thumbnail);
 			myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/szc6p5u9uvptvfp/codegeass5.jpg?dl=1"));
 			Image2.setImageResource(R.drawable.codegeass6thumbnail);

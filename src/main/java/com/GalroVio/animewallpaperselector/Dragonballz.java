@@ -32,7 +32,7 @@ public class Dragonballz extends Activity implements OnClickListener {
 	/**
 	 * Current page, counted from 1; the paging in onClick keeps it between 1 and Pages.
 	 */
-	int array = +1;
+	int page = +1;
 	/**
 	 * Upper bound for next paging and the total shown in the page label.
 	 */
@@ -67,7 +67,7 @@ public class Dragonballz extends Activity implements OnClickListener {
         Image4.setOnClickListener(Dragonballz.this);
         
         //Text reference for the current anime
-        PagenumberText.setText("Page " + array + " of " + Pages);
+        PagenumberText.setText("Page " + page + " of " + Pages);
         // The class name relative to the package, here "Dragonballz", serves as the title.
         ImageTypeText.setText(getLocalClassName());
         
@@ -100,15 +100,15 @@ public class Dragonballz extends Activity implements OnClickListener {
 		//Page the buttons through the menu
 		if (v.getId() == R.id.buttontest){
 			 // Stops at the last page; a tap there leaves the page and label unchanged.
-			 if (array !=Pages){
-				 array += +1;
-				 PagenumberText.setText("Page " + array + " of " + Pages);
+			 if (page !=Pages){
+				 page += +1;
+				 PagenumberText.setText("Page " + page + " of " + Pages);
 			 }}
 		else if (v.getId() == R.id.button1){
-			 // Stops at page 1, so array never drops below 1.
-			 if (array >=2){
-				 array =-1 + array ;
-				 PagenumberText.setText("Page " + array + " of " + Pages);
+			 // Stops at page 1, so page never drops below 1.
+			 if (page >=2){
+				 page =-1 + page ;
+				 PagenumberText.setText("Page " + page + " of " + Pages);
 			 }}else if(v.getId() == R.id.Animesearch){
                 // Search.class names the type, not the Button field of the same name.
                 Intent intent = new Intent(v.getContext(), Search.class);
@@ -127,7 +127,7 @@ public class Dragonballz extends Activity implements OnClickListener {
 			startActivity(myWebLinkImage4);
 		}
 		//Sets the images and links for the current page
-		if (array==1){
+		if (page==1){
 		    Image1.setImageResource(R.drawable.draonballz1thumbnail);
 	        myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/uiiv1djmpqploja/draonballz1.jpg?dl=1"));
 	        Image2.setImageResource(R.drawable.draonballz2thumbnail);
@@ -137,7 +137,7 @@ public class Dragonballz extends Activity implements OnClickListener {
 	        Image4.setImageResource(R.drawable.draonballz4thumbnail);
 	        myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/w013iwsqqg365q9/draonballz4.jpg?dl=1"));
 		}
-		else if (array==2){
+		else if (page==2){
 			Image1.setImageResource(R.drawable.draonballz5thumbnail);
 	    	myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/dap0id5zckuue0j/draonballz5.jpg?dl=1"));
 	        Image2.setImageResource(R.drawable.draonballz6thumbnail);

@@ -33,7 +33,7 @@ public class Elfienlied extends Activity implements OnClickListener {
     /**
      * Current page, counted from 1. onClick keeps it between 1 and Pages.
      */
-    int array=1;
+    int page=1;
     int Pages=5;
     
         @Override
@@ -65,7 +65,7 @@ public class Elfienlied extends Activity implements OnClickListener {
                     Image4.setOnClickListener(listener);
                     
                     // Reads e.g. "Page 1 of 5".
-                    PagenumberText.setText("Page "+ array+ " of "+ Pages);
+                    PagenumberText.setText("Page "+ page+ " of "+ Pages);
                     // getLocalClassName drops the package prefix, so this shows "Elfienlied".
                     ImageTypeText.setText(this.getLocalClassName());
                     
@@ -97,15 +97,15 @@ public class Elfienlied extends Activity implements OnClickListener {
         @Override
 	public void onClick(View v) {
 							
-			// Next stops once array equals Pages, and Previous stops at 1, so array stays within 1
+			// Next stops once page equals Pages, and Previous stops at 1, so page stays within 1
 			// to 5.
-			if(v.getId() == R.id.buttontest && array!=Pages)
+			if(v.getId() == R.id.buttontest && page!=Pages)
 			{												
-					array++;
-					PagenumberText.setText("Page "+ array+ " of "+ Pages);
-			}else if(v.getId() == R.id.button1 && array>= 2) {							
-					array--;
-					PagenumberText.setText("Page "+ array+ " of "+ Pages);
+					page++;
+					PagenumberText.setText("Page "+ page+ " of "+ Pages);
+			}else if(v.getId() == R.id.button1 && page>= 2) {							
+					page--;
+					PagenumberText.setText("Page "+ page+ " of "+ Pages);
 			}
 			else if (v.getId() == R.id.Animesearch)	{
 					// Search.class is the class literal of the Search activity, not the Button
@@ -116,7 +116,7 @@ public class Elfienlied extends Activity implements OnClickListener {
 		
 			
 			// An image tap opens the link already set for the page on screen. The refresh below
-			// writes the same link back, since array did not move on this click.
+			// writes the same link back, since page did not move on this click.
 			if(v.getId()== R.id.imageButton1) {
 			startActivity(myWebLinkImage1);
 			}
@@ -133,7 +133,7 @@ public class Elfienlied extends Activity implements OnClickListener {
 		
 	// Thumbnails and links for the current page
 		
-			if(array==1) {
+			if(page==1) {
 				Image1.setImageResource(R.drawable.elfenlied1thumbnail);
 				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/20a9dg12hizppv8/elfenlied1.jpg?dl=1"));
 				Image2.setImageResource(R.drawable.elfienlied2thumbnail);
@@ -143,7 +143,7 @@ public class Elfienlied extends Activity implements OnClickListener {
 				Image4.setImageResource(R.drawable.elfienlied4thumbnail);
 				myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/mz9pqxnef6cfvmb/elfienlied4.jpg?dl=1"));
 			}
-			else if (array==2) {
+			else if (page==2) {
 				Image1.setImageResource(R.drawable.elfienlied5thumbnail);
 			 	myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/5cbop539y0wh8c6/elfienlied5.jpg?dl=1"));
 			 	Image2.setImageResource(R.drawable.elfienlied6thumbnail);

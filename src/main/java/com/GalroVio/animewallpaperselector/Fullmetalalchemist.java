@@ -34,7 +34,7 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
      * Current page, counted from 1. onClick keeps it between 1 and Pages, so with Pages at 5 it
      * ranges from 1 to 5.
      */
-    int array=1;
+    int page=1;
     int Pages=5;
     
         @Override
@@ -67,7 +67,7 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
                     Image4.setOnClickListener(listener);
                     
                     // Reads e.g. "Page 1 of 5" and is rewritten whenever the page changes.
-                    PagenumberText.setText("Page "+ array+ " of "+ Pages);
+                    PagenumberText.setText("Page "+ page+ " of "+ Pages);
                     // getLocalClassName drops the package prefix, so this shows
                     // "Fullmetalalchemist".
                     ImageTypeText.setText(this.getLocalClassName());
@@ -103,15 +103,15 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
         @Override
 	public void onClick(View v) {
 							
-			// Next is ignored on the last page and Previous on page 1, so array never leaves 1 to
+			// Next is ignored on the last page and Previous on page 1, so page never leaves 1 to
 			// 5.
-			if(v.getId() == R.id.buttontest && array!=Pages)
+			if(v.getId() == R.id.buttontest && page!=Pages)
 			{												
-					array++;
-					PagenumberText.setText("Page "+ array+ " of "+ Pages);
-			}else if(v.getId() == R.id.button1 && array>= 2) {							
-					array--;
-					PagenumberText.setText("Page "+ array+ " of "+ Pages);
+					page++;
+					PagenumberText.setText("Page "+ page+ " of "+ Pages);
+			}else if(v.getId() == R.id.button1 && page>= 2) {							
+					page--;
+					PagenumberText.setText("Page "+ page+ " of "+ Pages);
 			}
 			else if (v.getId() == R.id.Animesearch)	{
 					// Search.class names the Search activity type, not the Button field of the
@@ -122,7 +122,7 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
 		
 			
 			// An image tap opens the link set for the page on screen. The refresh below leaves
-			// that link as it was, since array did not change on this click.
+			// that link as it was, since page did not change on this click.
 			if(v.getId()== R.id.imageButton1) {
 			startActivity(myWebLinkImage1);
 			}
@@ -138,7 +138,7 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
 		
 		
 			// Thumbnails and links for the current page
-			if(array==1) {
+			if(page==1) {
 				Image1.setImageResource(R.drawable.fullmetal1thumbnail);
 				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/o4h99fsu64qbltx/fullmetal1.jpg?dl=1"));
 				Image2.setImageResource(R.drawable.fullmetal2thumbnail);
@@ -148,7 +148,7 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
 				Image4.setImageResource(R.drawable.fullmetal4thumbnail);
 				myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/amwv5sg27fianm6/fullmetal4.jpg?dl=1"));
 			}
-			else if (array==2) {
+			else if (page==2) {
 				Image1.setImageResource(R.drawable.fullmetal5thumbnail);
 				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/boh8auwllr0qfo2/fullmetal5.jpg?dl=1"));
 				Image2.setImageResource(R.drawable.fullmetal6thumbnail);
@@ -158,7 +158,7 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
 				Image4.setImageResource(R.drawable.fullmetal8thumbnail);
 				myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/632vpx8h12uhl8e/fullmetal8.jpg?dl=1"));
 			}
-			else if (array==3) {
+			else if (page==3) {
 				Image1.setImageResource(R.drawable.fullmetal9thumbnail);
 				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/ugpsosq3vzopcev/fullmetal9.jpg?dl=1"));
 				Image2.setImageResource(R.drawable.fullmetal10thumbnail);

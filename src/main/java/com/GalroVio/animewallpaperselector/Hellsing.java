@@ -33,7 +33,7 @@ public class Hellsing extends Activity implements OnClickListener {
     /**
      * Current page, counted from 1. onClick keeps it between 1 and Pages.
      */
-    int array=1;
+    int page=1;
     int Pages=5;
     
         @Override
@@ -65,7 +65,7 @@ public class Hellsing extends Activity implements OnClickListener {
                     Image4.setOnClickListener(listener);
                     
                     // Reads e.g. "Page 1 of 5".
-                    PagenumberText.setText("Page "+ array+ " of "+ Pages);
+                    PagenumberText.setText("Page "+ page+ " of "+ Pages);
                     // getLocalClassName drops the package prefix, so this shows "Hellsing".
                     ImageTypeText.setText(this.getLocalClassName());
                     
@@ -97,14 +97,14 @@ public class Hellsing extends Activity implements OnClickListener {
         @Override
 	public void onClick(View v) {
 							
-			// Next stops at Pages and Previous at 1, so array stays within 1 to 5.
-			if(v.getId() == R.id.buttontest && array!=Pages)
+			// Next stops at Pages and Previous at 1, so page stays within 1 to 5.
+			if(v.getId() == R.id.buttontest && page!=Pages)
 			{												
-					array++;
-					PagenumberText.setText("Page "+ array+ " of "+ Pages);
-			}else if(v.getId() == R.id.button1 && array>= 2) {							
-					array--;
-					PagenumberText.setText("Page "+ array+ " of "+ Pages);
+					page++;
+					PagenumberText.setText("Page "+ page+ " of "+ Pages);
+			}else if(v.getId() == R.id.button1 && page>= 2) {							
+					page--;
+					PagenumberText.setText("Page "+ page+ " of "+ Pages);
 			}
 			else if (v.getId() == R.id.Animesearch)	{
 					// Search.class is the class literal of the Search activity, not the Button
@@ -115,7 +115,7 @@ public class Hellsing extends Activity implements OnClickListener {
 		
 			
 			// An image tap opens the link set for the visible page. The refresh below keeps that
-			// link, since this click did not change array.
+			// link, since this click did not change page.
 			if(v.getId()== R.id.imageButton1) {
 			startActivity(myWebLinkImage1);
 			}
@@ -132,7 +132,7 @@ public class Hellsing extends Activity implements OnClickListener {
 		
 	// Thumbnails and links for the current page
 		
-			if(array==1) {
+			if(page==1) {
 				Image1.setImageResource(R.drawable.hellsingthumbnail);
 				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/zywzbg2cjqfd7y7/hellsing.jpg?dl=1"));
 				Image2.setImageResource(R.drawable.hellsing2thumbnail);
@@ -142,7 +142,7 @@ public class Hellsing extends Activity implements OnClickListener {
 				Image4.setImageResource(R.drawable.hellsing4thumbnail);
 				myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/bddvmio6dc2mhii/hellsing4.jpg?dl=1"));
 			}
-			else if (array==2) {
+			else if (page==2) {
 				Image1.setImageResource(R.drawable.hellsing5thumbnail);
 				myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/hvej6qi2cglpc8x/hellsing5.jpg?dl=1"));
 				Image2.setImageResource(R.drawable.hellsing6thumbnail);

@@ -32,7 +32,7 @@ public class Naruto extends Activity implements View.OnClickListener
      * Current page, counted from 1. The click guards keep it between 1 and Pages. Nothing is
      * stored in savedInstanceState, so a recreated activity starts again at page 1.
      */
-    int array = 1;
+    int page = 1;
     /**
      * Page 6 has no branch of its own in onClick and falls through to four placeholders.
      */
@@ -62,14 +62,14 @@ public class Naruto extends Activity implements View.OnClickListener
         Image3.setOnClickListener(this);
         Image4.setOnClickListener(this);
         
-        PagenumberText.setText("Page " + array + " of "+ Pages);
+        PagenumberText.setText("Page " + page + " of "+ Pages);
         
         // Shows the class name relative to the package, so renaming the class changes this title.
         ImageTypeText.setText(
         		this.getLocalClassName()
         		);
 
-        // Must match the array == 1 branch in onClick, since the grid is only redrawn after a
+        // Must match the page == 1 branch in onClick, since the grid is only redrawn after a
         // click.
         Image1.setImageResource(R.drawable.naruto1thumbnail);
         this.myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/qksdqjymowni9ly/naruto1.jpg?dl=1"));
@@ -94,12 +94,12 @@ public class Naruto extends Activity implements View.OnClickListener
     {
         // Next stops at Pages and Previous stops at 1. With Pages at 6, Next on page 6 does
         // nothing.
-        if (v.getId() == R.id.buttontest && array != Pages) {
-            array ++;
-            PagenumberText.setText("Page " + array + " of " + Pages);}
-            else if (v.getId() == R.id.button1 && array >= 2){
-            array --;
-            PagenumberText.setText("Page " + array + " of " + Pages);}
+        if (v.getId() == R.id.buttontest && page != Pages) {
+            page ++;
+            PagenumberText.setText("Page " + page + " of " + Pages);}
+            else if (v.getId() == R.id.button1 && page >= 2){
+            page --;
+            PagenumberText.setText("Page " + page + " of " + Pages);}
             else if (v.getId() == R.id.Animesearch)
             {
                 // Search.class names the activity type, not the Button field called Search.
@@ -115,8 +115,8 @@ public class Naruto extends Activity implements View.OnClickListener
 
 
         	// Runs on every click, including searches and image taps, and rebuilds all four slots
-        	// from array.
-        	if (array == 1)        	
+        	// from page.
+        	if (page == 1)        	
         	{
 	        	Image1.setImageResource(R.drawable.naruto1thumbnail);
         		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/qksdqjymowni9ly/naruto1.jpg?dl=1"));
@@ -127,7 +127,7 @@ public class Naruto extends Activity implements View.OnClickListener
         		Image4.setImageResource(R.drawable.naruto5thumbnail);
         		myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/uqkpw7nuf9skkvj/naruto5.jpg?dl=1"));
         	}
-        	else if (array == 2)
+        	else if (page == 2)
         	{
             	Image1.setImageResource(R.drawable.naruto6thumbnail);
             	myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/k0f2s6sny14tfg1/naruto6.jpg?dl=1"));
@@ -138,7 +138,7 @@ public class Naruto extends Activity implements View.OnClickListener
             	Image4.setImageResource(R.drawable.naruto9thumbnail);
             	myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/syrnjj9rk4x18ta/naruto9.jpeg?dl=1"));
         	}
-        	else if (array == 3)
+        	else if (page == 3)
         	{
             	
             	Image1.setImageResource(R.drawable.naruto10thumbnail);
@@ -150,7 +150,7 @@ public class Naruto extends Activity implements View.OnClickListener
             	Image4.setImageResource(R.drawable.naruto13thumbnail);
             	myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/lykxz8c1zma4d9m/naruto13.jpg?dl=1"));
         	}
-        	else if (array == 4)
+        	else if (page == 4)
         	{
             	Image1.setImageResource(R.drawable.naruto14thumbnail);
             	myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/3gj09gq93j4s69v/naruto14.jpg?dl=1"));
@@ -161,7 +161,7 @@ public class Naruto extends Activity implements View.OnClickListener
             	Image4.setImageResource(R.drawable.naruto17thumbnail);
             	myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/5s71fyiwqxr2f78/naruto17.jpg?dl=1"));
         	}
-        	else if (array == 5)
+        	else if (page == 5)
         	{
             	Image1.setImageResource(R.drawable.naruto18thumbnail);
             	myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/d7bn6ts2wznoddg/naruto18.jpg?dl=1"));

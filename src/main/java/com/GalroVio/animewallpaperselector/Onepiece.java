@@ -33,7 +33,7 @@ public class Onepiece extends Activity implements View.OnClickListener
      * Current page, counted from 1. The click guards keep it between 1 and Pages, and it returns
      * to 1 when the activity is recreated.
      */
-    int array = 1;
+    int page = 1;
     int Pages = 5; 
 
 	@Override
@@ -60,13 +60,13 @@ public class Onepiece extends Activity implements View.OnClickListener
         Image3.setOnClickListener(this);
         Image4.setOnClickListener(this);
         
-        PagenumberText.setText("Page " + array + " of "+ Pages);
+        PagenumberText.setText("Page " + page + " of "+ Pages);
         
         ImageTypeText.setText(
         		this.getLocalClassName()
         		);
 
-        // Must match the array == 1 branch in onClick. Slot four already holds a placeholder on
+        // Must match the page == 1 branch in onClick. Slot four already holds a placeholder on
         // the first page.
         Image1.setImageResource(R.drawable.onepiece1thumbnail);
         this.myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/c1wlvpf7mw1g88c/onepiece1.jpg?dl=1"));
@@ -88,13 +88,13 @@ public class Onepiece extends Activity implements View.OnClickListener
     @Override
 	public void onClick(View v)
     {
-        // Next stops once array equals Pages, so page 5 of 5 ignores further Next taps.
-        if (v.getId() == R.id.buttontest && array != Pages) {
-            array ++;
-            PagenumberText.setText("Page " + array + " of " + Pages);}
-            else if (v.getId() == R.id.button1 && array >= 2){
-            array --;
-            PagenumberText.setText("Page " + array + " of " + Pages);}
+        // Next stops once page equals Pages, so page 5 of 5 ignores further Next taps.
+        if (v.getId() == R.id.buttontest && page != Pages) {
+            page ++;
+            PagenumberText.setText("Page " + page + " of " + Pages);}
+            else if (v.getId() == R.id.button1 && page >= 2){
+            page --;
+            PagenumberText.setText("Page " + page + " of " + Pages);}
             else if (v.getId() == R.id.Animesearch)
             {
                 // Search.class is the activity type, not the Button field named Search.
@@ -109,8 +109,8 @@ public class Onepiece extends Activity implements View.OnClickListener
         else if (v.getId() == R.id.imageButton4){startActivity(this.myWebLinkImage4);}
 
 
-        	// Redraws all four slots from array after every click, whichever button was pressed.
-        	if (array == 1)        	
+        	// Redraws all four slots from page after every click, whichever button was pressed.
+        	if (page == 1)        	
         	{
 	        	Image1.setImageResource(R.drawable.onepiece1thumbnail);
         		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/c1wlvpf7mw1g88c/onepiece1.jpg?dl=1"));

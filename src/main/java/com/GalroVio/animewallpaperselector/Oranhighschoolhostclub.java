@@ -35,7 +35,7 @@ public class Oranhighschoolhostclub extends Activity implements View.OnClickList
     /**
      * Current page number, kept between 1 and Pages by the next and previous handlers.
      */
-    int array = 1;
+    int page = 1;
 	int Pages = 5;
  
 	
@@ -60,10 +60,10 @@ public class Oranhighschoolhostclub extends Activity implements View.OnClickList
 		Image3.setOnClickListener(this);
 		Image4.setOnClickListener(this);
 		// Shows "Page 1 of 5" at start.
-		PagenumberText.setText("Page "+array+" of " + Pages);
+		PagenumberText.setText("Page "+page+" of " + Pages);
 		// Shows the activity's class name relative to the package as the type label.
 		ImageTypeText.setText(getLocalClassName());
-		// Page 1 content set here must match the array==1 branch in onClick, which reapplies it
+		// Page 1 content set here must match the page==1 branch in onClick, which reapplies it
 		// when the user returns to page 1.
 		Image1.setImageResource(R.drawable.highschoolhostclub1thumbnail);
 		
@@ -90,16 +90,16 @@ public class Oranhighschoolhostclub extends Activity implements View.OnClickList
 	}
 	@Override
 	public void onClick (View v){
-		// Next stops at the last page, so array never goes above Pages.
-		if  (v.getId() ==R.id.buttontest && array != Pages){
-			array++;
-			PagenumberText.setText("Page "+array+" of " + Pages);	
+		// Next stops at the last page, so page never goes above Pages.
+		if  (v.getId() ==R.id.buttontest && page != Pages){
+			page++;
+			PagenumberText.setText("Page "+page+" of " + Pages);	
 	}
 	
-		else if  (v.getId() ==R.id.button1 &&  array >=2){	
-			// Only reached when array is 2 or more, so the page never drops below 1.
-			array--;
-			PagenumberText.setText("Page "+array+" of " + Pages);
+		else if  (v.getId() ==R.id.button1 &&  page >=2){	
+			// Only reached when page is 2 or more, so the page never drops below 1.
+			page--;
+			PagenumberText.setText("Page "+page+" of " + Pages);
 		}
 		else if (v.getId() == R.id.Animesearch){
 			Intent intent = new Intent(v.getContext(), Search.class);
@@ -125,7 +125,7 @@ public class Oranhighschoolhostclub extends Activity implements View.OnClickList
 	}
 	// Runs after every click, even an image tap, to redraw the thumbnails and links for the
 	// current page.
-	if (array==1){
+	if (page==1){
 		Image1.setImageResource(R.drawable.highschoolhostclub1thumbnail);
 		
 		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/wlsi7hpwm0gvbrq/highschoolhostclub1.jpg?dl=1"));
@@ -141,7 +141,7 @@ public class Oranhighschoolhostclub extends Activity implements View.OnClickList
 		Image4.setImageResource(R.drawable.highschoolhostclub4thumbnail);
 		myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/qwpjjero4kck87z/highschoolhostclub4.jpg?dl=1"));
 	}
-	else if (array==2){
+	else if (page==2){
 		Image1.setImageResource(R.drawable.highschoolhostclub5thumbnail);
 		
 		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/13d2ucxe5t0wwfj/highschoolhostclub5.jpg?dl=1"));
@@ -157,7 +157,7 @@ public class Oranhighschoolhostclub extends Activity implements View.OnClickList
 		Image4.setImageResource(R.drawable.highschoolhostclub8thumbnail);
 		myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/56340icosxff8fx/highschoolhostclub8.jpg?dl=1"));
 	}
-	else if (array==3){
+	else if (page==3){
 		Image1.setImageResource(R.drawable.highschoolhostclub9thumbnail);
 		
 		myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/uwa5n6po1lbfo3t/highschoolhostclub9.jpg?dl=1"));

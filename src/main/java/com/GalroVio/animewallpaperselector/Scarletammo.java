@@ -32,7 +32,7 @@ public class Scarletammo extends Activity implements View.OnClickListener {
 	/**
 	 * This is the current page number. The guards in onClick keep it within 1..Pages.
 	 */
-	int array = 1;
+	int page = 1;
 	/**
 	 * Only pages 1 to 3 have images. Pages 4 and 5 show the filler in every slot.
 	 */
@@ -59,7 +59,7 @@ public class Scarletammo extends Activity implements View.OnClickListener {
         Image3.setOnClickListener(this);
         Image4.setOnClickListener(this);
         // Page 1 is filled here because the refresh block in onClick only runs after a click.
-        PagenumberText.setText("Page " + array + " of " + Pages);
+        PagenumberText.setText("Page " + page + " of " + Pages);
     	// getLocalClassName gives the name relative to the package, here "Scarletammo", which
     	// serves as the heading.
     	ImageTypeText.setText(this.getLocalClassName());
@@ -80,15 +80,15 @@ public class Scarletammo extends Activity implements View.OnClickListener {
     }
 	
 	public void onClick(View v) {
-		// Next is ignored on the last page, so array never passes Pages; at 5 of 5 the text stays
+		// Next is ignored on the last page, so page never passes Pages; at 5 of 5 the text stays
 		// "Page 5 of 5".
-		if  ( (v.getId() == R.id.buttontest ) && (array != Pages) ) {
-			array= array + 1;
-	    	PagenumberText.setText("Page " + array + " of " + Pages);
+		if  ( (v.getId() == R.id.buttontest ) && (page != Pages) ) {
+			page= page + 1;
+	    	PagenumberText.setText("Page " + page + " of " + Pages);
 		}
-		else if ( (v.getId() == R.id.button1 )  && (array >= 2)) {
-			array = array - 1;
-	    	PagenumberText.setText("Page " + array + " of " + Pages);
+		else if ( (v.getId() == R.id.button1 )  && (page >= 2)) {
+			page = page - 1;
+	    	PagenumberText.setText("Page " + page + " of " + Pages);
 		}
 		else if (  v.getId() == R.id.Animesearch ) {
 		    Intent goToMenu = new Intent(v.getContext(), Search.class);
@@ -109,7 +109,7 @@ public class Scarletammo extends Activity implements View.OnClickListener {
 			startActivity(myWebLinkImage4);
 		}
 		// refresh thumbnails and links for the current page
-		if (array == 1) {
+		if (page == 1) {
         	Image1.setImageResource(R.drawable.scarletammo1thumbnail);
         	myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/0kp9a8yu0gv5g49/scarletammo1.jpg?dl=1"));
         	Image2.setImageResource(R.drawable.scarletammo2thumbnail);
@@ -120,7 +120,7 @@ public class Scarletammo extends Activity implements View.OnClickListener {
         	myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/89ytl54q28vcqj5/scarletammo4.jpg?dl=1"));
         	}
         
-        else if (array == 2) {
+        else if (page == 2) {
         	Image1.setImageResource(R.drawable.scarletammo5thumbnail);
         	myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/l3tk4zilmvd4qlc/scarletammo5.jpg?dl=1"));
         	Image2.setImageResource(R.drawable.scarletammo6thumbnail);
@@ -131,7 +131,7 @@ public class Scarletammo extends Activity implements View.OnClickListener {
         	myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/mmlcrzst7fifuug/scarletammo8.jpg?dl=1"));
         	}
         
-        else if (array == 3) {
+        else if (page == 3) {
         	Image1.setImageResource(R.drawable.scarletammo9thumbnail);
         	myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/d7emaynmnl9v24h/scarletammo9.jpg?dl=1"));
         	Image2.setImageResource(R.drawable.scarletammo10thumbnail);

@@ -30,7 +30,7 @@ public class Sgtfrog extends Activity implements View.OnClickListener {
 	/**
 	 * This is the current page. The guards in onClick keep it within 1..Pages.
 	 */
-	int array = 1;
+	int page = 1;
 	int Pages = 5;
 
 	@Override
@@ -54,7 +54,7 @@ public class Sgtfrog extends Activity implements View.OnClickListener {
 		Image3.setOnClickListener(this);
 		Image4.setOnClickListener(this);
 		// Page 1 is filled here because the refresh in onClick only runs after a click.
-		PagenumberText.setText("Page " + array + " of " + Pages);
+		PagenumberText.setText("Page " + page + " of " + Pages);
 		ImageTypeText.setText(this.getLocalClassName());
 		Image1.setImageResource(R.drawable.sgtfrog1thumbnail);
 		myWebLinkImage1.setData(Uri
@@ -78,15 +78,15 @@ public class Sgtfrog extends Activity implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		// Next stops at Pages and Previous stops at 1, so array stays within 1..5.
-		if ((v.getId() == R.id.buttontest) && (array != Pages)) {
-			array = array + 1;
-			PagenumberText.setText("Page " + array + " of " + Pages);
+		// Next stops at Pages and Previous stops at 1, so page stays within 1..5.
+		if ((v.getId() == R.id.buttontest) && (page != Pages)) {
+			page = page + 1;
+			PagenumberText.setText("Page " + page + " of " + Pages);
 		}
 
-		else if ((v.getId() == R.id.button1) && (array >= 2)) {
-			array = array - 1;
-			PagenumberText.setText("Page " + array + " of " + Pages);
+		else if ((v.getId() == R.id.button1) && (page >= 2)) {
+			page = page - 1;
+			PagenumberText.setText("Page " + page + " of " + Pages);
 		}
 
 		else if (v.getId() == R.id.Animesearch) {
@@ -107,7 +107,7 @@ public class Sgtfrog extends Activity implements View.OnClickListener {
 		}
 
 		// refresh thumbnails and links for the current page
-		if (array == 1) {
+		if (page == 1) {
 			Image1.setImageResource(R.drawable.sgtfrog1thumbnail);
 			myWebLinkImage1.setData(Uri
 					.parse("https://dl.dropbox.com/s/py6sfol4cezwacu/sgtfrog1.jpg?dl=1"));
@@ -122,7 +122,7 @@ public class Sgtfrog extends Activity implements View.OnClickListener {
 					.parse("https://dl.dropbox.com/s/5icw7so98pdqz1i/sgtfrog4.jpg?dl=1"));
 		}
 
-		else if (array == 2) {
+		else if (page == 2) {
 			Image1.setImageResource(R.drawable.sgtfrog5thumbnail);
 			myWebLinkImage1.setData(Uri
 					.parse("https://dl.dropbox.com/s/3whpdvlzxc8q34p/sgtfrog5.jpg?dl=1"));

@@ -31,7 +31,7 @@ public class Souleater extends Activity implements OnClickListener
  /**
   * Current page number. The guards in onClick keep it between 1 and Pages.
   */
- int array = 1;
+ int page = 1;
  /**
   * Only pages 1 to 3 have their own images. Pages 4 and 5 fall to the filler branch in onClick.
   */
@@ -61,11 +61,11 @@ public class Souleater extends Activity implements OnClickListener
   Image3.setOnClickListener(this);
   Image4.setOnClickListener(this);
   
-  PagenumberText.setText("Page "+ array +" of " +Pages);
+  PagenumberText.setText("Page "+ page +" of " +Pages);
   // getLocalClassName() drops the package prefix, so the title shows "Souleater".
   ImageTypeText.setText(getLocalClassName());
   
-  // This must match the array == 1 branch in onClick, because onClick only refreshes after a
+  // This must match the page == 1 branch in onClick, because onClick only refreshes after a
   // click.
   Image1.setImageResource(R.drawable.souleater1thumbnail);
   myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/h8z1m47tmj8bpun/souleater1.jpg?dl=1"));
@@ -88,17 +88,17 @@ public class Souleater extends Activity implements OnClickListener
  @Override
  public void onClick(View v) 
  {
-  // Next stops at Pages and previous stops at 1, so array never leaves 1..Pages. Example: on page
+  // Next stops at Pages and previous stops at 1, so page never leaves 1..Pages. Example: on page
   // 5 a next click leaves the page unchanged.
-  if (v.getId() == R.id.buttontest && array !=Pages) 
+  if (v.getId() == R.id.buttontest && page !=Pages) 
   {
-	  ++array; 
-	  PagenumberText.setText("Page "+ array +" of " +Pages);
+	  ++page; 
+	  PagenumberText.setText("Page "+ page +" of " +Pages);
   } 
-  else if (v.getId() == R.id.button1 && array >=2) 
+  else if (v.getId() == R.id.button1 && page >=2) 
   {
-	  --array; 
-	  PagenumberText.setText("Page "+ array +" of " +Pages);
+	  --page; 
+	  PagenumberText.setText("Page "+ page +" of " +Pages);
   } 
   else if (v.getId() == R.id.Animesearch) 
   {
@@ -125,7 +125,7 @@ public class Souleater extends Activity implements OnClickListener
   }
   // This runs after every click, so a page change shows its thumbnails and links on the same
   // click. Example: next on page 3 gives 4, which takes the else branch.
-  if(array == 1)
+  if(page == 1)
   {
 	  Image1.setImageResource(R.drawable.souleater1thumbnail);
 	  myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/h8z1m47tmj8bpun/souleater1.jpg?dl=1"));
@@ -136,7 +136,7 @@ public class Souleater extends Activity implements OnClickListener
 	  Image4.setImageResource(R.drawable.souleater4thumbnail);
 	  myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/6sd8o8zs50mskst/souleater4.jpg?dl=1"));
   }
-  else if(array == 2)
+  else if(page == 2)
   {
 	  // Page 2 covers images 5 to 8.
 	  Image1.setImageResource(R.drawable.souleater5thumbnail);
@@ -148,7 +148,7 @@ public class Souleater extends Activity implements OnClickListener
 	  Image4.setImageResource(R.drawable.souleater8thumbnail);
 	  myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/ekuhmddvlm3t4sc/souleater8.jpg?dl=1"));
   }
-  else if(array == 3)
+  else if(page == 3)
   {
 	  Image1.setImageResource(R.drawable.souleater9thumbnail);
 	  myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/7zcdirbu1tszuh3/souleater9.jpg?dl=1"));

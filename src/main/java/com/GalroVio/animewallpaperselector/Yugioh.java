@@ -31,7 +31,7 @@ public class Yugioh extends Activity implements OnClickListener
  /**
   * Current page number. The guards in onClick keep it between 1 and Pages.
   */
- int array = 1;
+ int page = 1;
  /**
   * Only pages 1 and 2 have their own images, and pages 3 to 5 show the filler set.
   */
@@ -61,11 +61,11 @@ public class Yugioh extends Activity implements OnClickListener
   Image3.setOnClickListener(this);
   Image4.setOnClickListener(this);
   
-  PagenumberText.setText("Page "+ array +" of " +Pages);
+  PagenumberText.setText("Page "+ page +" of " +Pages);
   // getLocalClassName() drops the package prefix, so the title shows "Yugioh".
   ImageTypeText.setText(getLocalClassName());
   
-  // This must match the array == 1 branch in onClick, because onClick only refreshes after a
+  // This must match the page == 1 branch in onClick, because onClick only refreshes after a
   // click.
   Image1.setImageResource(R.drawable.yugioh1thumbnail);
   myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/79ihd462h07jrrj/yugioh1.jpg?dl=1"));
@@ -90,15 +90,15 @@ public class Yugioh extends Activity implements OnClickListener
  {
   // Next stops at Pages and previous stops at 1. Example: on page 1 a previous click changes
   // nothing.
-  if (v.getId() == R.id.buttontest && array !=Pages) 
+  if (v.getId() == R.id.buttontest && page !=Pages) 
   {
-	  ++array; 
-	  PagenumberText.setText("Page "+ array +" of " +Pages);
+	  ++page; 
+	  PagenumberText.setText("Page "+ page +" of " +Pages);
   } 
-  else if (v.getId() == R.id.button1 && array >=2) 
+  else if (v.getId() == R.id.button1 && page >=2) 
   {
-	  --array; 
-	  PagenumberText.setText("Page "+ array +" of " +Pages);
+	  --page; 
+	  PagenumberText.setText("Page "+ page +" of " +Pages);
   } 
   else if (v.getId() == R.id.Animesearch) 
   {
@@ -123,7 +123,7 @@ public class Yugioh extends Activity implements OnClickListener
 	  startActivity(myWebLinkImage4);
   }
   // This runs after every click, so a page change shows its images on the same click.
-  if(array == 1)
+  if(page == 1)
   {
 	  Image1.setImageResource(R.drawable.yugioh1thumbnail);
 	  myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/79ihd462h07jrrj/yugioh1.jpg?dl=1"));
@@ -134,7 +134,7 @@ public class Yugioh extends Activity implements OnClickListener
 	  Image4.setImageResource(R.drawable.yugioh4thumbnail);
 	  myWebLinkImage4.setData(Uri.parse("https://dl.dropbox.com/s/aln6bxepe4pwaa2/yugioh4.jpg?dl=1"));
   }
-  else if(array == 2)
+  else if(page == 2)
   {
 	  Image1.setImageResource(R.drawable.yugioh5thumbnail);
 	  myWebLinkImage1.setData(Uri.parse("https://dl.dropbox.com/s/emy0p007qf4x7td/yugioh5.jpg?dl=1"));
