@@ -19,19 +19,19 @@ import java.util.TimerTask;
  */
 public class Search extends Activity implements View.OnClickListener {
 
-	Button Search_2;
+	Button Search;
 	Spinner spinner1;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.search);
-      Search_2 = (Button) findViewById(R.id.Animesearch);
+      Search = (Button) findViewById(R.id.Animesearch);
       spinner1 = (Spinner) findViewById(R.id.animelist);
-      Search_2.setOnClickListener(this);
+      Search.setOnClickListener(this);
       // This must follow setOnClickListener, which makes the view clickable again. The button
       // stays disabled and reads "Loading . . ." until the timer fires.
-      Search_2.setClickable(false);
-      Search_2.setText("Loading . . .");
+      Search.setClickable(false);
+      Search.setText("Loading . . .");
       // enable the search button after a short delay
       Timer buttonTimer = new Timer();
       // Fires once, 5000 ms after onCreate, on the Timer's own thread rather than the UI thread.
@@ -45,8 +45,8 @@ public class Search extends Activity implements View.OnClickListener {
 
                   @Override
                   public void run() {
-                      Search_2.setClickable(true);
-                      Search_2.setText("Search");
+                      Search.setClickable(true);
+                      Search.setText("Search");
                   }
               });
           }
