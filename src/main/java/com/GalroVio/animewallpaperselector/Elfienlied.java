@@ -42,7 +42,6 @@ public class Elfienlied extends Activity implements OnClickListener {
                 // Every view ID below must exist in main_activity, the layout the other gallery
                 // screens also load.
                 setContentView(R.layout.main_activity);
-                 final OnClickListener listener = this;
                
                 
                     buttontest=(Button) findViewById(R.id.buttontest);
@@ -56,13 +55,13 @@ public class Elfienlied extends Activity implements OnClickListener {
                     Image4= (ImageButton) findViewById(R.id.imageButton4);
                     
                     
-                    buttontest.setOnClickListener(listener);
-                    buttonPrevious.setOnClickListener(listener);
-                    Search.setOnClickListener(listener);
-                    Image1.setOnClickListener(listener);
-                    Image2.setOnClickListener(listener);
-                    Image3.setOnClickListener(listener);
-                    Image4.setOnClickListener(listener);
+                    buttontest.setOnClickListener(this);
+                    buttonPrevious.setOnClickListener(this);
+                    Search.setOnClickListener(this);
+                    Image1.setOnClickListener(this);
+                    Image2.setOnClickListener(this);
+                    Image3.setOnClickListener(this);
+                    Image4.setOnClickListener(this);
                     
                     // Reads e.g. "Page 1 of 5".
                     PagenumberText.setText("Page "+ page+ " of "+ Pages);

@@ -43,8 +43,6 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
                 // All view IDs below come from main_activity, the layout shared with the other
                 // gallery screens.
                 setContentView(R.layout.main_activity);
-                 // The listener is this activity itself, so every button below reports to onClick.
-                 final OnClickListener listener = this;
                
                 
                     buttontest=(Button) findViewById(R.id.buttontest);
@@ -58,13 +56,13 @@ public class Fullmetalalchemist extends Activity implements OnClickListener {
                     Image4= (ImageButton) findViewById(R.id.imageButton4);
                     
                     
-                    buttontest.setOnClickListener(listener);
-                    buttonPrevious.setOnClickListener(listener);
-                    Search.setOnClickListener(listener);
-                    Image1.setOnClickListener(listener);
-                    Image2.setOnClickListener(listener);
-                    Image3.setOnClickListener(listener);
-                    Image4.setOnClickListener(listener);
+                    buttontest.setOnClickListener(this);
+                    buttonPrevious.setOnClickListener(this);
+                    Search.setOnClickListener(this);
+                    Image1.setOnClickListener(this);
+                    Image2.setOnClickListener(this);
+                    Image3.setOnClickListener(this);
+                    Image4.setOnClickListener(this);
                     
                     // Reads e.g. "Page 1 of 5" and is rewritten whenever the page changes.
                     PagenumberText.setText("Page "+ page+ " of "+ Pages);

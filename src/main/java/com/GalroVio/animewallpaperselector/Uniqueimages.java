@@ -32,9 +32,9 @@ public class Uniqueimages extends Activity implements OnClickListener
   setContentView(R.layout.uniqueimages_activity);
   
   
-  Button next = (Button) findViewById(R.id.next);
-  Button previous = (Button) findViewById(R.id.previous);
-  Button requestform = (Button) findViewById(R.id.requestform);
+  next = (Button) findViewById(R.id.next);
+  previous = (Button) findViewById(R.id.previous);
+  requestform = (Button) findViewById(R.id.requestform);
   UniqueImage = (ImageButton) findViewById(R.id.UniqueImage);
   Page = (TextView) findViewById(R.id.textView1);
   
