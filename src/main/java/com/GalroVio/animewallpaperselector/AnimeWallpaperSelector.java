@@ -114,16 +114,16 @@ public class AnimeWallpaperSelector extends Activity implements View.OnClickList
         // Next stops at exactly Pages. The inequality test is enough because page starts at 1 and
         // only grows by one step, so it can never jump past Pages. On the last page the tap
         // changes nothing and the refresh below redraws the same page.
-        if ((v.getId()) == R.id.buttontest && page != Pages) {
+        if (v.getId() == R.id.buttontest && page != Pages) {
             page++;
             // The label is updated only where page changes, because the refresh block below never
             // sets it. Any new way of changing page needs its own label update. For example, Next
             // on page 3 shows "Page 4 of 40".
             PagenumberText.setText("Page " + page + " of " + Pages);
-        } else if ((v.getId()) == R.id.button1 && page >= 2) {
+        } else if (v.getId() == R.id.button1 && page >= 2) {
             page--;
             PagenumberText.setText("Page " + page + " of " + Pages);
-        } else if ((v.getId()) == R.id.Animesearch) {
+        } else if (v.getId() == R.id.Animesearch) {
             // Search.class is a class literal, so it names a type called Search, not the Button
             // field with the same name. page is left unchanged, so the refresh below redraws the
             // current page.
@@ -135,14 +135,14 @@ public class AnimeWallpaperSelector extends Activity implements View.OnClickList
         // A thumbnail tap does not change page. The intent launched here therefore still carries
         // the link set by the last refresh, which is the one for the thumbnails currently on
         // screen.
-        if ((v.getId()) == R.id.imageButton1) {
+        if (v.getId() == R.id.imageButton1) {
             // The link is handed to whichever installed app handles ACTION_VIEW for an https URI.
             startActivity(myWebLinkImage1);
-        } else if ((v.getId()) == R.id.imageButton2) {
+        } else if (v.getId() == R.id.imageButton2) {
             startActivity(myWebLinkImage2);
-        } else if ((v.getId()) == R.id.imageButton3) {
+        } else if (v.getId() == R.id.imageButton3) {
             startActivity(myWebLinkImage3);
-        } else if ((v.getId()) == R.id.imageButton4) {
+        } else if (v.getId() == R.id.imageButton4) {
             startActivity(myWebLinkImage4);
         }
         // Show the four thumbnails and links of the current page
